@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.blockentity;
+
+public interface BlockEntityRendererProvider {
+	class Context {
+	}
+}

@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.client.model.data;
+
+public class EmptyModelData {
+	public static final EmptyModelData INSTANCE = new EmptyModelData();
+}
