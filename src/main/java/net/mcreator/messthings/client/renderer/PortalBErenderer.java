@@ -19,8 +19,8 @@ public class PortalBErenderer implements BlockEntityRenderer {
 	}
 
 	@Override
-	public void m_6922_(BlockEntity be, float partialticks, PoseStack stack, MultiBufferSource buffer, int combinedoverlay, int packedlight) {
+	public void m_6922_(BlockEntity be, float partialticks, PoseStack stack, MultiBufferSource buffer, int packedlight, int combinedoverlay) {
 		BlockRenderDispatcher dispatcher = Minecraft.m_91087_().m_91289_();
-		dispatcher.renderSingleBlock(Blocks.f_50058_.m_49966_(), stack, buffer, combinedoverlay, packedlight, EmptyModelData.INSTANCE);
+		dispatcher.renderSingleBlock(Blocks.f_50058_.m_49966_(), stack, buffer, packedlight, combinedoverlay, EmptyModelData.INSTANCE);
 	}
 }
